@@ -1,0 +1,33 @@
+package me.almerex.sleeping.Command.Sub;
+
+import me.almerex.sleeping.Command.SleepingSubCommand;
+import me.almerex.sleeping.Sleeping;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+
+public class Tick extends SleepingSubCommand {
+    @Override
+    public String getName() {
+        return "tick";
+    }
+
+    @Override
+    public String getDescription() {
+        return "reloads the configs";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "/sleeping tick";
+    }
+
+    @Override
+    public void perform(Player player, String[] args){
+        if (args.length > 1){
+            int value = Integer.parseInt(args[1]);
+            Sleeping.getPlugin().getConfig().set("tick", value);
+            player.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6Sleeping tick set to " + value));
+        }
+    }
+}

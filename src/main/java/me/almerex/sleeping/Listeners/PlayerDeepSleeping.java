@@ -1,0 +1,27 @@
+package me.almerex.sleeping.Listeners;
+
+import io.papermc.paper.event.player.PlayerDeepSleepEvent;
+
+import me.almerex.sleeping.Config.Config;
+import me.almerex.sleeping.Sleeping;
+
+import org.bukkit.Bukkit;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class PlayerDeepSleeping implements Listener {
+    public PlayerDeepSleeping(Sleeping plugin) {
+        Bukkit.getPluginManager().registerEvents(this, plugin);
+    }
+    // Cancels the vanilla deep sleep and instead advances the world time every "tick" ticks by "time-add"
+    @EventHandler
+    public void onPlayerJoinEvent(PlayerDeepSleepEvent event){
+        event.setCancelled(true);
+        Sleeping.getPlugin().getServer().getScheduler().runTaskTimer(Sleeping.getPlugin(), new Runnable() {
+            @Override
+            public void run() {
+                event.getPlayer().getWorld().setTime(event.getPlayer().getWorld().getFullTime() + Config.get().getInt("time-add"));
+            }
+        },0, Sleeping.getPlugin().getConfig().getInt("tick"));
+    }
+}
