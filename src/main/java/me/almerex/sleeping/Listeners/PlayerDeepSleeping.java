@@ -2,7 +2,6 @@ package me.almerex.sleeping.Listeners;
 
 import io.papermc.paper.event.player.PlayerDeepSleepEvent;
 
-import me.almerex.sleeping.Config.Config;
 import me.almerex.sleeping.Sleeping;
 
 import org.bukkit.Bukkit;
@@ -20,7 +19,7 @@ public class PlayerDeepSleeping implements Listener {
         Sleeping.getPlugin().getServer().getScheduler().runTaskTimer(Sleeping.getPlugin(), new Runnable() {
             @Override
             public void run() {
-                event.getPlayer().getWorld().setTime(event.getPlayer().getWorld().getFullTime() + Config.get().getInt("time-add"));
+                event.getPlayer().getWorld().setTime(event.getPlayer().getWorld().getFullTime() + Sleeping.getPlugin().getConfig().getInt("time-add"));
             }
         },0, Sleeping.getPlugin().getConfig().getInt("tick"));
     }
