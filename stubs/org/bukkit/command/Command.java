@@ -1,0 +1,4 @@
+// Paper stand-in: a command.
+package org.bukkit.command;
+
+public class Command {}

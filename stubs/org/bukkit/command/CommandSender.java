@@ -1,0 +1,4 @@
+// Paper stand-in: who sends a command.
+package org.bukkit.command;
+
+public interface CommandSender {}

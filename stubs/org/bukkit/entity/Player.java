@@ -1,0 +1,11 @@
+// Paper stand-in: the player, who prints what it is sent.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+    private World world = new World();
+    public World getWorld() { return world; }
+    public void sendMessage(String message) { System.out.println(message); }
+}
