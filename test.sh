@@ -1,7 +1,5 @@
 #!/bin/sh
-# Builds on the Paper stand-in and diffs a night with src/test/night.txt.
 set -e
-rm -rf target
 javac -d target $(find src/main/java stubs -name '*.java')
 cp src/main/resources/* target/
 java -Dfile.encoding=UTF-8 -cp target org.bukkit.Bukkit sleep "wait 3" wake "/sleeping time 1000" "/sleeping tick 20" "/sleeping time" sleep "wait 40" wake "wait 40" | diff - src/test/night.txt

@@ -1,4 +1,4 @@
-// Paper stand-in: chat colour codes.
+// Paper stand-in.
 package org.bukkit;
 
 public class ChatColor {

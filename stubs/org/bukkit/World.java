@@ -1,4 +1,4 @@
-// Paper stand-in: a world of one time.
+// Paper stand-in.
 package org.bukkit;
 
 public class World {

@@ -1,4 +1,4 @@
-// Paper stand-in: a command.
+// Paper stand-in.
 package org.bukkit.command;
 
 public class Command {}

@@ -1,4 +1,4 @@
-// Paper stand-in: who sends a command.
+// Paper stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {}

@@ -1,4 +1,4 @@
-// Paper stand-in: the player, who prints what it is sent.
+// Paper stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.World;

@@ -1,4 +1,4 @@
-// Paper stand-in: marks an event handler.
+// Paper stand-in.
 package org.bukkit.event;
 
 public @interface EventHandler {}

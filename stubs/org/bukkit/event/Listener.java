@@ -1,4 +1,4 @@
-// Paper stand-in: a listener of events.
+// Paper stand-in.
 package org.bukkit.event;
 
 public interface Listener {}

@@ -1,9 +1,7 @@
-// Paper stand-in: config of flat key: value lines.
+// Paper stand-in.
 package org.bukkit.configuration.file;
 
-import java.util.Properties;
-
-public class FileConfiguration extends Properties {
+public class FileConfiguration extends java.util.Properties {
     public void set(String path, Object value) { setProperty(path, String.valueOf(value)); }
     public int getInt(String path) { return Integer.parseInt(getProperty(path)); }
 }

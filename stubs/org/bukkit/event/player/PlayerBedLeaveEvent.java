@@ -1,4 +1,4 @@
-// Paper stand-in: a player leaves the bed.
+// Paper stand-in.
 package org.bukkit.event.player;
 
 public class PlayerBedLeaveEvent {}

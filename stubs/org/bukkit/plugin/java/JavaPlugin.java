@@ -1,9 +1,8 @@
-// Paper stand-in: a plug-in main class.
+// Paper stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {

@@ -1,4 +1,4 @@
-// Paper stand-in: a deep sleep, with no vanilla skip to cancel.
+// Paper stand-in.
 package io.papermc.paper.event.player;
 
 import org.bukkit.entity.Player;
