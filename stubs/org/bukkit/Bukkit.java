@@ -24,12 +24,13 @@ public class Bukkit {
         var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
         plugin.getConfig().load(Bukkit.class.getResourceAsStream("/config.yml"));
         plugin.onEnable();
-        var player = new Player();
+        Player[] players = {new Player(), new Player()};
         for (var line : lines) {
             var words = line.split(" ");
+            var player = players[line.endsWith(" 2") ? 1 : 0];
             if (words[0].equals("/sleeping")) plugin.onCommand(player, new Command(), "sleeping", Arrays.copyOfRange(words, 1, words.length));
-            else if (line.equals("sleep")) server.call(new PlayerDeepSleepEvent(player));
-            else if (line.equals("wake")) server.call(new PlayerBedLeaveEvent());
+            else if (words[0].equals("sleep")) server.call(new PlayerDeepSleepEvent(player));
+            else if (words[0].equals("wake")) server.call(new PlayerBedLeaveEvent(player));
             else {
                 for (var task : server.tasks.entrySet())
                     for (long tick = 0; tick < Long.parseLong(words[1]); tick += task.getValue()) task.getKey().run();

@@ -5,7 +5,7 @@ import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-    private World world = new World();
+    private static World world = new World();
     public World getWorld() { return world; }
     public void sendMessage(String message) { System.out.println(message); }
 }

@@ -1,5 +1,7 @@
 package me.almerex.sleeping;
 
+import java.util.HashSet;
+
 import me.almerex.sleeping.Command.SleepingSubCommand;
 import me.almerex.sleeping.Command.Sub.Tick;
 import me.almerex.sleeping.Command.Sub.Time;
@@ -13,6 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Sleeping extends JavaPlugin {
     private static Sleeping plugin;
+    public static final HashSet<Player> sleepers = new HashSet<>();
 
     @Override
     public void onEnable() {

@@ -16,6 +16,7 @@ public class PlayerDeepSleeping implements Listener {
     @EventHandler
     public void onPlayerJoinEvent(PlayerDeepSleepEvent event){
         event.setCancelled(true);
+        if (!Sleeping.sleepers.add(event.getPlayer()) || Sleeping.sleepers.size() > 1) return;
         Sleeping.getPlugin().getServer().getScheduler().runTaskTimer(Sleeping.getPlugin(), new Runnable() {
             @Override
             public void run() {

@@ -11,9 +11,11 @@ public class PlayerLeaveBed implements Listener {
     public PlayerLeaveBed(Sleeping plugin) {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
-    // Stops every scheduled task of the plugin, including the time-advancing timers
+    // Once no player sleeps, stops every scheduled task of the plugin, including the time-advancing timer
     @EventHandler
     public void onPlayerLeaveBed(PlayerBedLeaveEvent event){
+        Sleeping.sleepers.remove(event.getPlayer());
+        if (!Sleeping.sleepers.isEmpty()) return;
         Bukkit.getScheduler().cancelTasks(Sleeping.getPlugin());
     }
 }
