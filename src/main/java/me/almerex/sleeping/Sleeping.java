@@ -27,7 +27,7 @@ public final class Sleeping extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         for (SleepingSubCommand subCommand : new SleepingSubCommand[]{new Time(), new Tick()}) {
-            if (args.length > 0 && subCommand.getName().equalsIgnoreCase(args[0])) {
+            if (args.length > 0 && sender instanceof Player && subCommand.getName().equalsIgnoreCase(args[0])) {
                 subCommand.perform((Player) sender, args);
             }
         }
