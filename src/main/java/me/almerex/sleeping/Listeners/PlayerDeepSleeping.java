@@ -14,7 +14,7 @@ public class PlayerDeepSleeping implements Listener {
     }
     // Cancels the vanilla deep sleep and instead advances the world time every "tick" ticks by "time-add"
     @EventHandler
-    public void onPlayerJoinEvent(PlayerDeepSleepEvent event){
+    public void onPlayerDeepSleep(PlayerDeepSleepEvent event){
         event.setCancelled(true);
         if (!Sleeping.sleepers.add(event.getPlayer()) || Sleeping.sleepers.size() > 1) return;
         Sleeping.getPlugin().getServer().getScheduler().runTaskTimer(Sleeping.getPlugin(), new Runnable() {
